@@ -14,9 +14,9 @@ public class tortelinActivity extends AndroidBridgeActivity
 	 @Override
 	 protected void onRestoreInstanceState(Bundle savedInstanceState) 
      {
-		  if (displayable instanceof GameScreen)
+		  // A bundle saved while no GameScreen was shown has no "savedInstance" key and restores nothing.
+		  if (displayable instanceof GameScreen && savedInstanceState.containsKey("savedInstance"))
 		  {
-		      // A bundle saved while no GameScreen was shown has no such key and yields null here.
 		      byte[] savedInstance = savedInstanceState.getByteArray("savedInstance");
 		      ByteArrayInputStream savedInstanceInputStream = new ByteArrayInputStream(savedInstance);
 		      ((GameScreen) displayable).restoreState(savedInstanceInputStream);

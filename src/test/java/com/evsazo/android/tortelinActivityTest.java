@@ -11,6 +11,7 @@ import static org.junit.Assert.fail;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -120,6 +121,11 @@ public class tortelinActivityTest
 		assertNotSame(screen, restored);
 		assertTrue(frames(restored) >= frames(screen));
 		awaitFrames(restored, frames(screen) + 2);
+		
+		// A bundle saved while no game screen was shown holds no saved state.
+		controller.pause().stop().destroy();
+		controller = Robolectric.buildActivity(tortelinActivity.class).setup(new Bundle());
+		awaitFrames((GameScreen) controller.get().getDisplayable(), 1);
 	}
 	
 	@Test
@@ -186,7 +192,7 @@ public class tortelinActivityTest
 		Map expected = new HashMap();
 		expected.put("MIDlet-Name", "Tortelin");
 		expected.put("MIDlet-Version", "1.1");
-		expected.put("MIDlet-1", "Tortelin,/i.png,unnamed.GameMidlet");
+		expected.put("MIDlet-1", "Tortelin, /i.png, unnamed.GameMidlet");
 		assertEquals(expected, AndroidBridgeActivity.loadAppProperties());
 	}
 }
