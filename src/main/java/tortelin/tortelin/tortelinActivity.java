@@ -50,7 +50,7 @@ public class tortelinActivity extends AndroidBridgeActivity
 			{
 				gameThread.join();
 				retry = false;
-				GameScreen.setGameThread((Thread) null);
+				GameScreen.setGameThread(null);
 				GameScreen.instance = null;
 			} 
 		catch (InterruptedException e) 

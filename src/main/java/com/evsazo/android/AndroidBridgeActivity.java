@@ -31,7 +31,7 @@ public abstract class AndroidBridgeActivity extends Activity
 	
 	public AndroidBridgeActivity() 
 	{
-		BridgeRuntime.init((Object) this);
+		BridgeRuntime.init(this);
 	}
 	
 	public static byte[] readStream(InputStream inputStream) 
@@ -207,8 +207,8 @@ public abstract class AndroidBridgeActivity extends Activity
 		if (view != null) 
 		{
 			AndroidBridgeView bridgeView = (AndroidBridgeView) view;
-			bridgeView.setDisplayable((BridgeDisplayable) null);
-			bridgeView.setActivity((AndroidBridgeActivity) null);
+			bridgeView.setDisplayable(null);
+			bridgeView.setActivity(null);
 			SurfaceHolder surfaceHolder = BridgeRuntime.getSurfaceHolder();
 			if (surfaceHolder != null) 
 			{
@@ -218,9 +218,9 @@ public abstract class AndroidBridgeActivity extends Activity
 		midlet = null;
 		displayable = null;
 		view = null;
-		BridgeRuntime.setActivity((AndroidBridgeActivity) null);
+		BridgeRuntime.setActivity(null);
 		BridgeRuntime.setView(null);
-		BridgeRuntime.setSurfaceHolder((SurfaceHolder) null);
+		BridgeRuntime.setSurfaceHolder(null);
 		BridgeRuntime.reset();
     }
 }
