@@ -147,13 +147,11 @@ public abstract class AndroidBridgeActivity extends Activity
 		BridgeRuntime.setView(view);
 		
 		Map appProperties = loadAppProperties();
-		String s = (String) appProperties.get("MIDlet-1");
+		String midletClassName = (String) appProperties.get("MIDlet-1");
 		// The MIDlet-1 value is split on commas and the third field, trimmed, is the class name, e.g.
 		// "Game, /i.png, pkg.Main" gives "pkg.Main". Fewer than three fields throws, and a missing
 		// key throws on the null value.
-		s = s.substring(s.indexOf(":") + 1).split(",")[2].trim();
-		
-		String midletClassName = s;
+		midletClassName = midletClassName.substring(midletClassName.indexOf(":") + 1).split(",")[2].trim();
 		try 
 		{
 		Class midletClass = Class.forName(midletClassName);
