@@ -38,22 +38,22 @@ public abstract class AndroidBridgeActivity extends Activity
 	{
 		try 
 		{
-		InputStream inputStream2;
+		InputStream source;
 		if (!(inputStream instanceof ByteArrayInputStream)) 
 		{
-		inputStream2 = new BufferedInputStream(inputStream);
+		source = new BufferedInputStream(inputStream);
 		} 
 		else 
 		{
-		inputStream2 = inputStream;
+		source = inputStream;
 		}
-		int length = inputStream2.available();
+		int length = source.available();
 		// available() is only an estimate. When it is zero or negative, the buffer starts at 1024
 		// bytes and grows as needed.
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(length <= 0 ? 1024 : length);
 		for (;;) 
 		{
-		int i = inputStream2.read();
+		int i = source.read();
 		if (i == -1) 
 		{
 		break;
@@ -85,9 +85,9 @@ public abstract class AndroidBridgeActivity extends Activity
 		{
 		}
 		} 
-		catch (IOException e1) 
+		catch (IOException e) 
 		{
-			e1.printStackTrace();
+			e.printStackTrace();
 			throw new RuntimeException("Unable to open file " + strName);
 		}
 		String[] lines = new String(data).split("\n");
