@@ -14,9 +14,9 @@ public class BridgeRuntime
 	private static View view;
 	private static SurfaceHolder surfaceHolder;
 	
-	public static void init(Object host) 
+	public static void init(Context host) 
 	{
-		context = (Context) host;
+		context = host;
 	}
 	
 	public static Context getContext() 
